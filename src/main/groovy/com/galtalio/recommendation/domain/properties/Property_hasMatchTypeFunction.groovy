@@ -1,0 +1,11 @@
+/*
+ * Property trait whose getURI returns one fixed vital-recommendation ontology IRI, naming
+ * hasMatchTypeFunction.
+ */
+package com.galtalio.recommendation.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasMatchTypeFunction extends PropertyTrait {
+	String getURI() { 'http://vital.ai/ontology/vital-recommendation#hasMatchTypeFunction'}
+}
