@@ -18,8 +18,8 @@ import ai.vital.vitalsigns.model.VITAL_HyperNode_PropertiesHelper
     /**
      * Lets a subclass reuse these getters under its own class URI.
      */
-    protected DimensionPart_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected DimensionPart_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion getDimensionIRI() {

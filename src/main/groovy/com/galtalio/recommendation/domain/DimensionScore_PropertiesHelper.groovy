@@ -16,8 +16,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
     /**
      * Subclasses pass their own class URI here instead.
      */
-    protected DimensionScore_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected DimensionScore_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion getDimensionIRI() {

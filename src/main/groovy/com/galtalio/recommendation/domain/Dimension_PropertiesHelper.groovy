@@ -13,8 +13,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
         super("http://vital.ai/ontology/vital-recommendation#Dimension")
     }
 
-    protected Dimension_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Dimension_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     VitalGraphQueryPropertyCriterion getDimensionWeight() {

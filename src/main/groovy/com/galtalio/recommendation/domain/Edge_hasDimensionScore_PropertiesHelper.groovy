@@ -12,8 +12,8 @@ import ai.vital.vitalsigns.model.VITAL_TaxonomyEdge_PropertiesHelper
         super("http://vital.ai/ontology/vital-recommendation#Edge_hasDimensionScore")
     }
 
-    protected Edge_hasDimensionScore_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasDimensionScore_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
         super("http://vital.ai/ontology/vital-recommendation#Edge_hasDimension")
     }
 
-    protected Edge_hasDimension_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasDimension_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ import ai.vital.vitalsigns.model.VITAL_TaxonomyEdge_PropertiesHelper
         super("http://vital.ai/ontology/vital-recommendation#Edge_hasRecommendationPart")
     }
 
-    protected Edge_hasRecommendationPart_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasRecommendationPart_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }
