@@ -13,7 +13,7 @@ class Edge_hasRecommendation_PropertiesHelper extends VITAL_PeerEdge_PropertiesH
 		super('http://vital.ai/ontology/vital-recommendation#Edge_hasRecommendation')
 	}
 	
-	protected Edge_hasRecommendation_PropertiesHelper(String value) { super(value) }
+	protected Edge_hasRecommendation_PropertiesHelper(String classURI) { super(classURI) }
 	
 	/**
 	 * Criterion on totalScore, obtained by passing the property name to the inherited

@@ -15,6 +15,6 @@ class Edge_hasRecommendedItem_PropertiesHelper extends VITAL_PeerEdge_Properties
 	/**
 	 * The protected form lets a subclass supply a different class URI.
 	 */
-	protected Edge_hasRecommendedItem_PropertiesHelper(String value) { super(value) }
+	protected Edge_hasRecommendedItem_PropertiesHelper(String classURI) { super(classURI) }
 	
 }

@@ -15,6 +15,6 @@ class HyperEdge_hasDimensionPart_PropertiesHelper extends VITAL_HyperEdge_Proper
 	/**
 	 * Subclasses use this constructor to pass their own class URI.
 	 */
-	protected HyperEdge_hasDimensionPart_PropertiesHelper(String value) { super(value) }
+	protected HyperEdge_hasDimensionPart_PropertiesHelper(String classURI) { super(classURI) }
 	
 }

@@ -12,7 +12,7 @@ class PropertyDimension_PropertiesHelper extends Dimension_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-recommendation#PropertyDimension')
 	}
 	
-	protected PropertyDimension_PropertiesHelper(String value) { super(value) }
+	protected PropertyDimension_PropertiesHelper(String classURI) { super(classURI) }
 	
 	/**
 	 * Criterion on propertyIRI, looked up by property name through the inherited _implementation

@@ -11,6 +11,6 @@ class RecommendationPart_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-recommendation#RecommendationPart')
 	}
 	
-	protected RecommendationPart_PropertiesHelper(String value) { super(value) }
+	protected RecommendationPart_PropertiesHelper(String classURI) { super(classURI) }
 	
 }

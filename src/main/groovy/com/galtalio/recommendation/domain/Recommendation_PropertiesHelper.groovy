@@ -13,7 +13,7 @@ class Recommendation_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-recommendation#Recommendation')
 	}
 	
-	protected Recommendation_PropertiesHelper(String value) { super(value) }
+	protected Recommendation_PropertiesHelper(String classURI) { super(classURI) }
 	
 	/**
 	 * Criterion on recommendationScore, resolved by name through the inherited _implementation

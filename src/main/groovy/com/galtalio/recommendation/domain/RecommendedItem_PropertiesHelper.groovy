@@ -12,6 +12,6 @@ class RecommendedItem_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-recommendation#RecommendedItem')
 	}
 	
-	protected RecommendedItem_PropertiesHelper(String value) { super(value) }
+	protected RecommendedItem_PropertiesHelper(String classURI) { super(classURI) }
 	
 }
